@@ -1,0 +1,7 @@
+/**
+ * The tool material that ItemSwords and every sword of the mod are built with.
+ */
+public enum ToolMaterial
+{
+	PMC
+}

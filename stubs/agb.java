@@ -1,0 +1,4 @@
+/**
+ * Stand-in for the game's block materials, agb.
+ */
+public enum agb { f }

@@ -1,0 +1,4 @@
+/**
+ * Stand-in for the game's biped model, awp.
+ */
+public class awp {}

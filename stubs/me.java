@@ -1,0 +1,4 @@
+/**
+ * Stand-in for the game's creature types, me.
+ */
+public enum me { b }
