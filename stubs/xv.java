@@ -21,6 +21,8 @@ public class xv
 	/** Each explosion as x, y, z, strength. */
 	public final List<double[]> explosions = new ArrayList<>();
 	public final List<um> drops = new ArrayList<>();
+	/** True for the client's copy of the world, false for the server's. */
+	public boolean I;
 
 	/** Sets the block id and metadata at x, y, z. */
 	public boolean c(int x, int y, int z, int id, int metadata)

@@ -32,12 +32,13 @@ public class BlockSpawnCyprezz extends amj
         return true;
     }
     /**
-     * Spawns a Cyprezz on top of the block, then turns it into a lamp powered by a torch below.
+     * Spawns a Cyprezz on top of the block (the server's world alone spawns it), then turns it into a
+     * lamp powered by a torch below.
      */
     public void b(final xv par1World, final int par2, final int par3, final int par4, final lq par5Entity)
     {    	
     	final EntityCyprezz cyprezz = new EntityCyprezz(par1World);
-    	if (cyprezz != null)
+    	if (cyprezz != null && !par1World.I)
     	{
     		// The 0.5 offsets centre the entity on the block column; y + 1 is the layer just
     		// above.

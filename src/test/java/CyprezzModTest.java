@@ -70,6 +70,12 @@ public class CyprezzModTest
 		assertEquals(Arrays.asList(123, 0), world.blocks.get(Arrays.asList(4, 10, -3)));
 		assertEquals(Arrays.asList(76, 0), world.blocks.get(Arrays.asList(4, 9, -3)));
 		assertEquals(0, block.a(new Random()));
+
+		// The client's copy of the world gets no Cyprezz of its own; the server's one is shown there.
+		xv client = new xv();
+		client.I = true;
+		block.b(client, 4, 10, -3, new qx(client));
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
