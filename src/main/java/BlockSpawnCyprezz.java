@@ -46,7 +46,7 @@ public class BlockSpawnCyprezz extends amj
     		par1World.d(cyprezz);
     	}
     		// The block itself is replaced first, then the one below, both with metadata 0.
-    		par1World.c(par2 + 0,par3 + 0,par4 + 0,123,0);
-    		par1World.c(par2 + 0,par3 - 1,par4 + 0,76,0);
+    		par1World.c(par2,par3,par4,123,0);
+    		par1World.c(par2,par3 - 1,par4,76,0);
     }
 }

@@ -41,7 +41,7 @@ public class ItemCyprezzSwordDiamond extends ItemSwords
             par4++;
         }
 	    // 5F here; iron passes 1F, gold 3F, emerald 7F, in line with the Explosion 1 to 4 names.
-	    par3World.a((lq)null, par4 + 0.0D, par5 + 0.0D, par6 + 0.0D, 5F, true);
+	    par3World.a(null, par4, par5, par6, 5F, true);
 	    par3World.c(par4,par5,par6,0,0);
 	    return true;
     }

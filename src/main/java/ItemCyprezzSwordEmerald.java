@@ -41,7 +41,7 @@ public class ItemCyprezzSwordEmerald extends ItemSwords
             par4++;
         }
 	    // 7F is the largest of the four swords; the position is the block corner, not its centre.
-	    par3World.a((lq)null, par4 + 0.0D, par5 + 0.0D, par6 + 0.0D, 7F, true);
+	    par3World.a(null, par4, par5, par6, 7F, true);
 	    par3World.c(par4,par5,par6,0,0);
 	    return true;
     }

@@ -45,7 +45,7 @@ public class ItemCyprezzSwordGold extends ItemSwords
             par4++;
         }
 	    // 3F here. The stepped block is then set to 0 and true is returned in every case.
-	    par3World.a((lq)null, par4 + 0.0D, par5 + 0.0D, par6 + 0.0D, 3F, true);
+	    par3World.a(null, par4, par5, par6, 3F, true);
 	    par3World.c(par4,par5,par6,0,0);
 	    return true;
     }

@@ -40,9 +40,8 @@ public class ItemCyprezzSwordIron extends ItemSwords
         {
             par4++;
         }
-	    // 1F is the smallest of the four swords; the + 0.0D only turns the int coordinates into
-	    // doubles.
-	    par3World.a((lq)null, par4 + 0.0D, par5 + 0.0D, par6 + 0.0D, 1F, true);
+	    // 1F is the smallest of the four swords.
+	    par3World.a(null, par4, par5, par6, 1F, true);
 	    par3World.c(par4,par5,par6,0,0);
 	    return true;
     }
