@@ -9,7 +9,6 @@ public class ItemSwords extends uk
 	 */
 	public static uk b() 
 	{
-	 uk item = new uk(0);
-	 return item;
+	 return new uk(0);
 	}
 }

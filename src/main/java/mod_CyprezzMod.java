@@ -129,16 +129,12 @@ public class mod_CyprezzMod extends BaseMod
 	@Override
 	public lq spawnEntity(final int id, final xv world, final double x, final double y, final double z)
 	{
-		lq entity = null;
-	
 		// Only -128 is known; any other id yields null.
 		switch (id)
 		{
-			case -128: entity = new EntityCyprezz(world); break;
-			default: entity = null;
+			case -128: return new EntityCyprezz(world);
+			default: return null;
 		}
-	
-		return entity;
 	}
 	
 	@Override
