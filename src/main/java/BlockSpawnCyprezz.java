@@ -35,18 +35,18 @@ public class BlockSpawnCyprezz extends amj
      * Spawns a Cyprezz on top of the block (the server's world alone spawns it), then turns it into a
      * lamp powered by a torch below.
      */
-    public void b(final xv par1World, final int par2, final int par3, final int par4, final lq par5Entity)
+    public void b(final xv world, final int x, final int y, final int z, final lq entity)
     {    	
-    	final EntityCyprezz cyprezz = new EntityCyprezz(par1World);
-    	if (cyprezz != null && !par1World.I)
+    	final EntityCyprezz cyprezz = new EntityCyprezz(world);
+    	if (cyprezz != null && !world.I)
     	{
     		// The 0.5 offsets centre the entity on the block column; y + 1 is the layer just
     		// above.
-    		cyprezz.b(par2 + 0.5D,par3 + 1,par4 + 0.5D,360F,0F);
-    		par1World.d(cyprezz);
+    		cyprezz.b(x + 0.5D,y + 1,z + 0.5D,360F,0F);
+    		world.d(cyprezz);
     	}
     		// The block itself is replaced first, then the one below, both with metadata 0.
-    		par1World.c(par2,par3,par4,123,0);
-    		par1World.c(par2,par3 - 1,par4,76,0);
+    		world.c(x,y,z,123,0);
+    		world.c(x,y - 1,z,76,0);
     }
 }
